@@ -1,0 +1,6 @@
+package com.tx.litelivesdk;
+
+import com.taobao.weex.common.WXModule;
+
+public class NativeLivePusher extends WXModule {
+}

@@ -1,0 +1,6 @@
+package com.tx.litelivesdk;
+
+import com.taobao.weex.ui.component.WXComponent;
+
+public class TXScreenView extends WXComponent {
+}

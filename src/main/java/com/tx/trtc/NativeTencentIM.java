@@ -1,0 +1,6 @@
+package com.tx.trtc;
+
+import com.taobao.weex.common.WXModule;
+
+public class NativeTencentIM extends WXModule {
+}

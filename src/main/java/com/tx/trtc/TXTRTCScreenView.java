@@ -1,0 +1,6 @@
+package com.tx.trtc;
+
+import com.taobao.weex.ui.component.WXComponent;
+
+public class TXTRTCScreenView extends WXComponent {
+}

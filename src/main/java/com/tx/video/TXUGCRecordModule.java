@@ -1,0 +1,6 @@
+package com.tx.video;
+
+import com.taobao.weex.common.WXModule;
+
+public class TXUGCRecordModule extends WXModule {
+}

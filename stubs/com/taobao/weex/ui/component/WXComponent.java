@@ -1,0 +1,5 @@
+// Stand-in for Weex's component base class.
+package com.taobao.weex.ui.component;
+
+public class WXComponent {
+}
