@@ -5,7 +5,6 @@ import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
-import android.view.Window;
 import android.view.WindowManager;
 
 import com.alibaba.fastjson.JSONObject;
@@ -26,9 +25,8 @@ public class TRTC extends Activity {
 		// Cached under "alarmActivity" so host code can reach this instance after it is created.
 		ActivityHost.cache.put("alarmActivity", this);
 		// FLAG_NOT_TOUCHABLE below means this window takes no touch input.
-		Window win = getWindow();
 		// Show over the lock screen and wake the device up
-		win.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS |
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS |
 				WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD |
 				WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON |
 				WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED |
